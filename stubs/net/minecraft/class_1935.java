@@ -1,0 +1,6 @@
+// Stand-in: ItemConvertible.
+package net.minecraft;
+
+public interface class_1935 {
+    String name();
+}

@@ -1,0 +1,5 @@
+// Stand-in: BlockHitResult.
+package net.minecraft;
+
+public record class_3965(class_240 method_17783, class_243 method_17784, class_2338 method_17777) implements class_239 {
+}
